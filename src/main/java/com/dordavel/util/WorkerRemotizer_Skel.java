@@ -18,7 +18,7 @@ public final class WorkerRemotizer_Skel
     private static final long interfaceHash = -4242906506795480414L;
     
     public Operation[] getOperations() {
-        return (Operation[]) operations.clone();
+        return operations.clone();
     }
     
     public void dispatch(Remote obj, RemoteCall call, int opnum, long hash)
